@@ -31,8 +31,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // The two buttons are looked up only after inflation finishes, so every setter below
         // throws NullPointerException if called before this runs or if the layout lacks these ids.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text){
